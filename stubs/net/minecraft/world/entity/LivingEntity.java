@@ -14,7 +14,6 @@ public abstract class LivingEntity extends Entity {
 
 	/** Reads the attribute from the supplier put for this entity's type; fails when the type has none. */
 	public double m_21133_(Attribute attribute) { return DefaultAttributes.m_22297_(type).m_22245_(attribute); }
-	public float m_6113_() { return speed; }
 	public void m_7910_(float speed) { this.speed = speed; }
 
 	/** Moves by the input scaled by the speed, turned by the yaw (in degrees) as the game turns it. */
