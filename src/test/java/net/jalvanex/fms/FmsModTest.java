@@ -95,9 +95,10 @@ class FmsModTest {
 
 		vehicle.m_6034_(1, 2, 3);
 		vehicle.m_146922_(30.0F);
-		for (Entity rider : riders) {
+		for (int i = 0; i < seats; i++) {
+			Entity rider = riders.get(i);
 			vehicle.m_7332_(rider);
-			assertAt(rider, 1, 2 + seat - 0.35, 3);
+			assertAt(rider, 1 + i * 0.3, 2 + seat - 0.35, 3 - i * 0.3 * Math.sqrt(3));
 			assertEquals(30.0F, rider.m_146908_());
 		}
 

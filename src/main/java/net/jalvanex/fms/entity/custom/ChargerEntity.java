@@ -49,14 +49,14 @@ public class ChargerEntity extends Animal {
         double offsetY = this.m_20186_() + this.m_6048_() + passenger.m_6049_() - 0.2D;
         double offsetZ = 0.0D;
 
-        if (passenger instanceof Player && ((Player) passenger).m_20160_()) {
-            offsetX = 0.0D;
+        if (passenger instanceof Player && this.m_20197_().indexOf(passenger) == 1) {
+            // The second rider sits 0.6 behind the first, along the Charger's facing.
+            float yaw = this.m_146908_() * ((float) Math.PI / 180F);
+            offsetX = Math.sin(yaw) * 0.6D;
             offsetY = this.m_20186_() + this.m_6048_() + passenger.m_6049_() - 0.2D;
-            offsetZ = 0.0D;
+            offsetZ = -Math.cos(yaw) * 0.6D;
         }
 
-        // Only the Y value is computed here; the X and Z offsets stay zero, so every passenger
-        // shares the same horizontal spot.
         passenger.m_6034_(this.m_20185_() + offsetX, offsetY, this.m_20189_() + offsetZ);
 
         passenger.m_146922_(this.m_146908_());
