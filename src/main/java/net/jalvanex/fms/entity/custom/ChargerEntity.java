@@ -53,7 +53,6 @@ public class ChargerEntity extends Animal {
             // The second rider sits 0.6 behind the first, along the Charger's facing.
             float yaw = this.m_146908_() * ((float) Math.PI / 180F);
             offsetX = Math.sin(yaw) * 0.6D;
-            offsetY = this.m_20186_() + this.m_6048_() + passenger.m_6049_() - 0.2D;
             offsetZ = -Math.cos(yaw) * 0.6D;
         }
 
